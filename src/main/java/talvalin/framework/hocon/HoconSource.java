@@ -1,0 +1,7 @@
+package talvalin.framework.hocon;
+
+/**
+ * Source of HOCON config
+ */
+public class HoconSource {
+}
