@@ -54,9 +54,7 @@ public final class HoconIoclet implements Ioclet {
                 // HoconSource, while one already of that type is rethrown as is so it is not
                 // wrapped twice.
                 try {
-                    HoconSource instance = new HoconSource();
-                    return instance;
-
+                    return new HoconSource();
                 } catch (InstanceProducingException ipe) {
                     throw ipe;
                 } catch (Throwable th) {
